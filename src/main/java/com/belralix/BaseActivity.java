@@ -1,0 +1,6 @@
+package com.belralix;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

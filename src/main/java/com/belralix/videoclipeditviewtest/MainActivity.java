@@ -1,0 +1,6 @@
+package com.belralix.videoclipeditviewtest;
+
+import com.belralix.BaseActivity;
+
+public class MainActivity extends BaseActivity {
+}
