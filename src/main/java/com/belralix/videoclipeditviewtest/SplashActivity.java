@@ -18,6 +18,7 @@ public class SplashActivity extends BaseActivity {
 
     private static final String TAG = "SplashActivity";
     private boolean mForceGo;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -70,10 +71,17 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mForceGo = mHandler.hasMessages(0);
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     private void startMain() {
         // Every path ends here: MainActivity opens 1500 ms later and the splash finishes, so it
         // never stays on the back stack.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
