@@ -25,15 +25,14 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        final SplashActivity activity = this;
         new RxPermissions(this)
                 .request(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
-                        activity.checkIfShowAd();
+                        checkIfShowAd();
                     } else {
                         // Refusing either permission closes the splash.
-                        activity.finish();
+                        finish();
                     }
                 });
     }
